@@ -1,0 +1,35 @@
+package com.eltania.uradhurahasirstatus
+
+import android.view.WindowManager
+import android.widget.LinearLayout
+import com.agrawalsuneet.dotsloader.loaders.PullInLoader
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun splashShowsLoaderThenOpensHomeAfterThreeSeconds() {
+        val started = App.controller(App.launchIntent()).create()
+        val splash = started.get()
+        assertTrue(splash is Splash)
+        // The icon's animation is set here and has run out once the splash is drawn.
+        assertNotNull(splash.findViewById<android.view.View>(R.id.AppszZoid_Splah_icon).animation)
+        started.start().postCreate(null).resume().visible()
+        assertTrue(splash.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
+        val loader = splash.findViewById<LinearLayout>(R.id.EltaNia_Pull_Progress).getChildAt(0)
+        assertTrue(loader is PullInLoader)
+
+        App.idle(2)
+        assertFalse(splash.isFinishing)
+        App.idle(1)
+        assertEquals(HomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+}
