@@ -2,7 +2,11 @@ package com.eltania.uradhurahasirstatus
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +36,25 @@ object App {
     fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
     fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Taps the toolbar's navigation button: the drawer toggle, or the Up arrow. */
+    fun tapNavigation(toolbar: Toolbar) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
+            .first { it is ImageButton && it.contentDescription == toolbar.navigationContentDescription }
+            .performClick()
+        frames(toolbar)
+    }
+
+    /**
+     * Runs a second of frames for the window that [view] is in, drawing it each time as a device
+     * would: Robolectric draws nothing itself, and the drawer slides only while it is drawn.
+     */
+    fun frames(view: View) {
+        repeat(63) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            view.rootView.draw(Canvas())
+        }
+    }
 
     /** Launches the app and lets the splash run out. */
     fun home(): HomeActivity {
