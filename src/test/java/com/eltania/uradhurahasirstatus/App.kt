@@ -10,32 +10,28 @@ import androidx.appcompat.widget.Toolbar
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Does the host's part: starts activities from the intents that the app itself hands on. */
 object App {
     /** Starts the activity that the manifest's MAIN/LAUNCHER filter names, as Android would. */
-    fun launch(): Activity = start(launchIntent())
-
-    fun launchIntent(): Intent {
+    fun launch(): Activity {
         // Frames come with the clock, as on a device, rather than each frame moving the clock on:
         // the splash loader animates for ever, and its 3 s delay is timed here.
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
-        return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    fun controller(intent: Intent): ActivityController<out Activity> =
+    fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-
-    fun start(intent: Intent): Activity = controller(intent).setup().get()
+            .setup().get()
 
     /** Starts the activity that [from] asked for last. */
     fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
-    fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /** Taps the toolbar's navigation button: the drawer toggle, or the Up arrow. */
     fun tapNavigation(toolbar: Toolbar) {

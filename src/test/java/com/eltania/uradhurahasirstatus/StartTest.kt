@@ -1,5 +1,6 @@
 package com.eltania.uradhurahasirstatus
 
+import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import com.agrawalsuneet.dotsloader.loaders.PullInLoader
@@ -16,12 +17,9 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     @Test
     fun splashShowsLoaderThenOpensHomeAfterThreeSeconds() {
-        val started = App.controller(App.launchIntent()).create()
-        val splash = started.get()
+        val splash = App.launch()
         assertTrue(splash is Splash)
-        // The icon's animation is set here and has run out once the splash is drawn.
-        assertNotNull(splash.findViewById<android.view.View>(R.id.AppszZoid_Splah_icon).animation)
-        started.start().postCreate(null).resume().visible()
+        assertNotNull(splash.findViewById<View>(R.id.AppszZoid_Splah_icon).animation)
         assertTrue(splash.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
         val loader = splash.findViewById<LinearLayout>(R.id.EltaNia_Pull_Progress).getChildAt(0)
         assertTrue(loader is PullInLoader)
