@@ -3,6 +3,7 @@ package com.eltania.uradhurahasirstatus
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -76,6 +77,9 @@ class MessageScreensTest {
         ShadowLog.clear()
         val screen = open(4)
         assertTrue(screen.findViewById<View>(R.id.UraDura_BannnarAD4) is Banner)
+        App.frames(screen.window.decorView)
+        // The empty banner leaves the messages their room.
+        assertTrue(screen.findViewById<View>(R.id.New_SMS_ShareB4_1).getGlobalVisibleRect(Rect()))
         assertTrue(ShadowLog.getLogsForTag("StartAppSDK").any { it.msg == "init placeholder-app-id" })
         assertTrue(ShadowLog.getLogsForTag("StartAppBanner").any { it.msg.startsWith("loadAd") })
     }
