@@ -1,5 +1,6 @@
 package com.eltania.uradhurahasirstatus
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -81,9 +82,13 @@ class HomeActivity : AppCompatActivity() {
 
                     R.id.New_APP_Update -> {
                         // The market scheme needs an installed handler; if none exists,
-                        // startActivity throws ActivityNotFoundException.
+                        // startActivity throws ActivityNotFoundException, which is caught here.
                         val i = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.eltania.uradhurahasirstatus"))
-                        startActivity(i)
+                        try {
+                            startActivity(i)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                         true
                     }
 
@@ -133,7 +138,11 @@ class HomeActivity : AppCompatActivity() {
 
                 R.id.New_App_Rate -> {
                     val i = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.eltania.uradhurahasirstatus"))
-                    startActivity(i)
+                    try {
+                        startActivity(i)
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
                     findViewById<DrawerLayout>(R.id.newmyDrawerLayout).closeDrawer(GravityCompat.START)
                     true
                 }
@@ -306,9 +315,9 @@ class HomeActivity : AppCompatActivity() {
                 d.show()
                 val yes: Button = d.findViewById(R.id.yes)
                 val no: Button = d.findViewById(R.id.no)
-                // The yes button finishes the activity. The no button only dismisses the dialog
-                // and leaves the activity running.
-                yes.setOnClickListener { finish() }
+                // The yes button dismisses the dialog and finishes the activity. The no button only
+                // dismisses the dialog and leaves the activity running.
+                yes.setOnClickListener { d.dismiss(); finish() }
                 no.setOnClickListener { d.dismiss() }
             }
         }

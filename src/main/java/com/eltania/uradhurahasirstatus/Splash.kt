@@ -13,6 +13,7 @@ import com.agrawalsuneet.dotsloader.loaders.PullInLoader
 
 class Splash : AppCompatActivity() {
     lateinit var PullProgressBar: LinearLayout
+    val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,10 +37,16 @@ class Splash : AppCompatActivity() {
         val mImageView = findViewById<ImageView>(R.id.AppszZoid_Splah_icon)
         mImageView.animation= myAnim
         // Move on to the home screen once the splash delay has passed
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(Intent(this, HomeActivity::class.java))
             finish()
         }, 3000)
 
+    }
+
+    // A splash left before its delay runs out drops the pending move to the home screen.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
