@@ -2,6 +2,7 @@ package com.eltania.uradhurahasirstatus
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -304,11 +305,9 @@ class HomeActivity : AppCompatActivity() {
             if (!exit) {
                 val d = Dialog(this)
                 d.setContentView(R.layout.runn_out_exit)
-                val w =
-                    d.window // transparent background for the exit dialog
-                // ColorDrawable(0) is fully transparent, so only the content of runn_out_exit is
-                // visible.
-                w!!.setBackgroundDrawable(ColorDrawable(0))
+                // transparent background for the exit dialog, so only the content of
+                // runn_out_exit is visible.
+                d.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 // The dialog is not cancelable, so it cannot be dismissed by pressing back or
                 // touching outside it. It closes only through the yes or no buttons.
                 d.setCancelable(false)
