@@ -25,21 +25,19 @@ class Button8 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.button8)
-        // The cast throws ClassCastException if the view with this id in the button8 layout is not
-        // a Toolbar.
-        val bt8b = findViewById<View>(R.id.New_ToolbarBtn8) as Toolbar
+        // The lookup throws ClassCastException if the view with this id in the button8 layout is
+        // not a Toolbar.
+        val toolbar = findViewById<Toolbar>(R.id.New_ToolbarBtn8)
         // The toolbar must be installed as the action bar first, or supportActionBar below stays
         // null.
-        setSupportActionBar(bt8b)
+        setSupportActionBar(toolbar)
         // The !! throws NullPointerException if no action bar is set. This only holds because the
         // previous line installed the toolbar.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        // Alias for the activity, used by the ad SDK init and the animation loader below.
-        val context = this
         //startApp code
         StartAppSDK.init(
-            context, resources.getString(R.string.UraDuraStartApp_app_id),
+            this, resources.getString(R.string.UraDuraStartApp_app_id),
             false
         )
         // Runs after StartAppSDK.init so the splash setting applies to the SDK that was just
@@ -69,11 +67,8 @@ class Button8 : AppCompatActivity() {
         // Copy button 1
         findViewById<Button>(R.id.New_SMS_CopyB8_1).setOnClickListener(
             View.OnClickListener { // Gets a handle to the clipboard service.
-                // A null clipboard service throws NullPointerException with this message instead
-                // of failing later on the cast.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -110,8 +105,7 @@ class Button8 : AppCompatActivity() {
                 // Copies New_sms_btn_8_2. The "label" argument is the clip description and is not
                 // part of the copied text.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -144,8 +138,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_3. Each copy replaces the previous primary clip.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -178,8 +171,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_4.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -212,8 +204,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_5.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -246,8 +237,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_6.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -280,8 +270,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_7.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -314,8 +303,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_8.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -348,8 +336,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_9.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -380,8 +367,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_10.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -414,8 +400,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_11.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -448,8 +433,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_12.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -482,8 +466,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_13.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -516,8 +499,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_14.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -550,8 +532,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_15.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -584,8 +565,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_16.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -618,8 +598,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_17.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -652,8 +631,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_18.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -686,8 +664,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_19.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -721,8 +698,7 @@ class Button8 : AppCompatActivity() {
             View.OnClickListener { // Gets a handle to the clipboard service.
                 // Copies New_sms_btn_8_20.
                 val clipboard =
-                    (getSystemService(Context.CLIPBOARD_SERVICE)
-                            ?: throw NullPointerException("null cannot be cast to non-null type android.content.ClipboardManager")) as ClipboardManager
+                    getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 // Creates a new text clip to put on the clipboard
                 val clip = ClipData.newPlainText("label", resources.getText(
@@ -920,7 +896,7 @@ class Button8 : AppCompatActivity() {
                 ).show()
             })
         // Animation
-        val anim = AnimationUtils.loadAnimation(context, R.anim.anim_text)
+        val anim = AnimationUtils.loadAnimation(this, R.anim.anim_text)
         // One Animation instance is shared by all five layouts, so a change to anim affects every
         // one of them.
         var linLayout = findViewById<LinearLayout>(R.id.Anim_Button8_1)
