@@ -72,13 +72,9 @@ class Button12 : AppCompatActivity() {
         StartAppAd.disableSplash()
 
         //Initializing Banner Ads
-        val bannerx: Banner
-        // The cast is unchecked against the layout. If the view with this id is not a Banner, a
-        // ClassCastException is thrown while the screen is being created.
-        bannerx = findViewById<View>(R.id.UraDura_BannnarAD12) as Banner
-        // The banner is kept in a field rather than only in a local variable, so it can still be
-        // reached after onCreate returns.
-        banner = bannerx
+        // If the view with this id is not a Banner, a ClassCastException is thrown while the
+        // screen is being created.
+        banner = findViewById(R.id.UraDura_BannnarAD12)
         // Loading starts as soon as the screen is created. It does not wait for the user to do
         // anything.
         banner.loadAd()
