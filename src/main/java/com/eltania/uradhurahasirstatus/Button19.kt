@@ -19,9 +19,9 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class Button19 : AppCompatActivity() {
     /**
-     * Every listener is attached once, here. Each cast "as Button" throws if its id is missing
-     * from the layout or belongs to a view that is not a Button, so the layout and this method
-     * must be changed together.
+     * Every listener is attached once, here. Each lookup throws if its id is missing from the
+     * layout or belongs to a view that is not a Button, so the layout and this method must be
+     * changed together.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +37,7 @@ class Button19 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
-        (findViewById(R.id.New_SMS_ShareB19_1) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_1).setOnClickListener {
             // Share row n sends string New_sms_btn_19_n as plain text through the system chooser.
             // The row number in the button id and in the string id must match, or a button shares
             // another row's text.
@@ -53,7 +53,7 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_1) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_1).setOnClickListener {
             // Copy row n puts the same string that share row n sends onto the system clipboard.
             // This replaces whatever the clipboard held before.
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -66,7 +66,7 @@ class Button19 : AppCompatActivity() {
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_2) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_2).setOnClickListener {
             // Share rows 2 to 20 repeat row 1 and differ only in their button id and string id.
             // Any change to how text is shared has to be made in all twenty copies.
             val sharingIntent = Intent()
@@ -76,7 +76,7 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_2) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_2).setOnClickListener {
             // Copy rows 2 to 20 repeat row 1 and differ only in their button id and string id.
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_2))
@@ -84,7 +84,7 @@ class Button19 : AppCompatActivity() {
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_3) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_3).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -92,14 +92,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_3) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_3).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_3))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_4) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_4).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -107,14 +107,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_4) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_4).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_4))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_5) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_5).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -122,14 +122,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_5) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_5).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_5))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_6) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_6).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -137,14 +137,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_6) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_6).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_6))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_7) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_7).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -152,14 +152,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_7) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_7).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_7))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_8) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_8).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -167,14 +167,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_8) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_8).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_8))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_9) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_9).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -182,14 +182,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_9) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_9).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_9))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_10) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_10).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -197,14 +197,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_10) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_10).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_10))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_11) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_11).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -212,14 +212,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_11) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_11).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_11))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_12) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_12).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -227,14 +227,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_12) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_12).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_12))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_13) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_13).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -242,14 +242,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_13) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_13).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_13))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_14) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_14).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -257,14 +257,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_14) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_14).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_14))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_15) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_15).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -272,14 +272,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_15) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_15).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_15))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_16) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_16).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -287,14 +287,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_16) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_16).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_16))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_17) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_17).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -302,14 +302,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_17) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_17).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_17))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_18) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_18).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -317,14 +317,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_18) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_18).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_18))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_19) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_19).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -332,14 +332,14 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_19) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_19).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_19))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_ShareB19_20) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_ShareB19_20).setOnClickListener {
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_SEND
             sharingIntent.type = "text/plain"
@@ -347,92 +347,92 @@ class Button19 : AppCompatActivity() {
             startActivity(Intent.createChooser(sharingIntent, "Share Via"))
         }
 
-        (findViewById(R.id.New_SMS_CopyB19_20) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_CopyB19_20).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_19_20))
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_1) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_1).setOnClickListener {
             // All twenty love buttons do the same thing: they show the same long toast,
             // New_Love_text, and nothing else. Nothing is stored and nothing differs by row.
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_2) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_2).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_3) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_3).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_4) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_4).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_5) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_5).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_6) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_6).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_7) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_7).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_8) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_8).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_9) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_9).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_10) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_10).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_11) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_11).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_12) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_12).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_13) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_13).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_14) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_14).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_15) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_15).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_16) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_16).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_17) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_17).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_18) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_18).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_19) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_19).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
-        (findViewById(R.id.New_SMS_loveB19_20) as Button).setOnClickListener {
+        findViewById<Button>(R.id.New_SMS_loveB19_20).setOnClickListener {
             Toast.makeText(this, R.string.New_Love_text, Toast.LENGTH_LONG).show()
         }
 
@@ -444,21 +444,21 @@ class Button19 : AppCompatActivity() {
         // Only layouts 1 to 5 are animated. Setting the animation property attaches the animation
         // without calling startAnimation, so when it plays depends on the start settings inside
         // R.anim.anim_text.
-        val t1 = findViewById<LinearLayout>(R.id.Anim_Button19_1)
+        val layout1 = findViewById<LinearLayout>(R.id.Anim_Button19_1)
         // Assigning an animation replaces any animation the layout already had.
-        t1.animation = animation
+        layout1.animation = animation
 
-        val t2 = findViewById<LinearLayout>(R.id.Anim_Button19_2)
-        t2.animation = animation
+        val layout2 = findViewById<LinearLayout>(R.id.Anim_Button19_2)
+        layout2.animation = animation
 
-        val t3 = findViewById<LinearLayout>(R.id.Anim_Button19_3)
-        t3.animation = animation
+        val layout3 = findViewById<LinearLayout>(R.id.Anim_Button19_3)
+        layout3.animation = animation
 
-        val t4 = findViewById<LinearLayout>(R.id.Anim_Button19_4)
-        t4.animation = animation
+        val layout4 = findViewById<LinearLayout>(R.id.Anim_Button19_4)
+        layout4.animation = animation
 
-        val t5 = findViewById<LinearLayout>(R.id.Anim_Button19_5)
-        t5.animation = animation
+        val layout5 = findViewById<LinearLayout>(R.id.Anim_Button19_5)
+        layout5.animation = animation
 
     }
 }
