@@ -4,13 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
-import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.startapp.sdk.ads.banner.Banner
@@ -35,24 +33,18 @@ class Button6 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.button6)
-        // The cast is to a nullable Toolbar, so a missing id passes null into setSupportActionBar
-        // and does not throw here.
-        val button6_toolbar1 = findViewById<View>(R.id.New_ToolbarBtn6) as Toolbar?
+        // A missing id passes null into setSupportActionBar and does not throw here.
+        val button6_toolbar1 = findViewById<Toolbar>(R.id.New_ToolbarBtn6)
         setSupportActionBar(button6_toolbar1)
-        // This is a local copy of the action bar property, taken after setSupportActionBar so it
-        // reflects the toolbar set above.
-        val supportActionBar: ActionBar? = supportActionBar
         // The !! throws if no action bar was set, for example when the toolbar lookup above
         // returned null and the theme gives none.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        // No null check is needed here, because the !! above smart-casts supportActionBar to
-        // non-null.
-        supportActionBar.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         // The SDK is initialised before the splash is disabled and before the banner loads, so
         // both of those calls run after init has been started. The app id is read from resources,
         // so it changes through strings.xml, not code. The last argument is passed as false.
-        StartAppSDK.init(this, this.getResources().getString(R.string.UraDuraStartApp_app_id),false)
+        StartAppSDK.init(this, resources.getString(R.string.UraDuraStartApp_app_id),false)
         // Called right after init in onCreate, before any later call can show a StartApp splash
         // for this screen.
         StartAppAd.disableSplash()
@@ -85,13 +77,13 @@ class Button6 : AppCompatActivity() {
         findViewById<Button>(R.id.New_SMS_CopyB6_1).setOnClickListener {
             // The service is looked up on each click, not cached. The cast assumes
             // CLIPBOARD_SERVICE returns a ClipboardManager.
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // The clip label "label" is the same for all twenty sections. The clip text is the
             // same resource the matching share button sends.
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_1))
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_1))
             // This replaces whatever is on the clipboard. Each copy keeps only the last section
             // copied.
-            btn6_it.setPrimaryClip(btn6_C_it)
+            clipboard.setPrimaryClip(clip)
             // Confirms the copy with a short toast. The message text comes from
             // R.string.copy_text.
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
@@ -112,9 +104,9 @@ class Button6 : AppCompatActivity() {
 
         // Section 2 copy; the string matches the share above.
         findViewById<Button>(R.id.New_SMS_CopyB6_2).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_2))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_2))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -131,9 +123,9 @@ class Button6 : AppCompatActivity() {
 
         // Section 3 copy; keep the string number in step with the id.
         findViewById<Button>(R.id.New_SMS_CopyB6_3).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_3))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_3))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -150,9 +142,9 @@ class Button6 : AppCompatActivity() {
 
         // Section 4 copy, using New_sms_btn_6_4.
         findViewById<Button>(R.id.New_SMS_CopyB6_4).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_4))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_4))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -169,9 +161,9 @@ class Button6 : AppCompatActivity() {
 
         // Section 5 copy, using New_sms_btn_6_5.
         findViewById<Button>(R.id.New_SMS_CopyB6_5).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_5))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_5))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -188,9 +180,9 @@ class Button6 : AppCompatActivity() {
 
         // Section 6 copy, using New_sms_btn_6_6.
         findViewById<Button>(R.id.New_SMS_CopyB6_6).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_6))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_6))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -205,9 +197,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_7).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_7))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_7))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -222,9 +214,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_8).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_8))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_8))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -239,9 +231,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_9).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_9))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_9))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -258,9 +250,9 @@ class Button6 : AppCompatActivity() {
 
         // Section 10 copy, using New_sms_btn_6_10.
         findViewById<Button>(R.id.New_SMS_CopyB6_10).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_10))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_10))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -275,9 +267,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_11).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_11))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_11))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -292,9 +284,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_12).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_12))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_12))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -309,9 +301,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_13).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_13))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_13))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -326,9 +318,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_14).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_14))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_14))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -343,9 +335,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_15).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_15))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_15))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -360,9 +352,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_16).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_16))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_16))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -377,9 +369,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_17).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_17))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_17))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -394,9 +386,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_18).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_18))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_18))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -411,9 +403,9 @@ class Button6 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB6_19).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_19))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_19))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -431,9 +423,9 @@ class Button6 : AppCompatActivity() {
 
         // Section 20 copy. This is the last clipboard handler.
         findViewById<Button>(R.id.New_SMS_CopyB6_20).setOnClickListener {
-            val btn6_it = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val btn6_C_it = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_20))
-            btn6_it.setPrimaryClip(btn6_C_it)
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_6_20))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -527,31 +519,31 @@ class Button6 : AppCompatActivity() {
 
         // Linear Layout Animation
 
-        val Ani_Bsc_6_1: Animation = AnimationUtils.loadAnimation(this,R.anim.anim_text)
+        val animation: Animation = AnimationUtils.loadAnimation(this,R.anim.anim_text)
         //Section 1
         val BaseLinLay_Btn6_1: LinearLayout = findViewById(R.id.Anim_Button6_1)
         // Five layouts share one Animation instance, so they share its timing. Setting the
         // animation field does not call start(). When it runs depends on whether the animation's
         // start time was set before it was attached.
-        BaseLinLay_Btn6_1.animation = Ani_Bsc_6_1
+        BaseLinLay_Btn6_1.animation = animation
         //Section 2
         var BaseLinLay_Btn6_2: LinearLayout = findViewById(R.id.Anim_Button6_2)
         // The same Animation object is reused here, not a new load. Resetting or cancelling it
         // affects every layout it was assigned to.
-        BaseLinLay_Btn6_2.animation = Ani_Bsc_6_1
+        BaseLinLay_Btn6_2.animation = animation
         //Section 3
         var BaseLinLay_Btn6_3: LinearLayout = findViewById(R.id.Anim_Button6_3)
         // Section 3 shares the one Animation instance.
-        BaseLinLay_Btn6_3.animation = Ani_Bsc_6_1
+        BaseLinLay_Btn6_3.animation = animation
         //Section 4
         var BaseLinLay_Btn6_4: LinearLayout = findViewById(R.id.Anim_Button6_4)
         // Section 4 shares the one Animation instance.
-        BaseLinLay_Btn6_4.animation = Ani_Bsc_6_1
+        BaseLinLay_Btn6_4.animation = animation
         //Section 5
         var BaseLinLay_Btn6_5: LinearLayout = findViewById(R.id.Anim_Button6_5)
         // Section 5 shares the one Animation instance. Sections 6 to 20 get no animation in this
         // method.
-        BaseLinLay_Btn6_5.animation = Ani_Bsc_6_1
+        BaseLinLay_Btn6_5.animation = animation
 
     }
 
