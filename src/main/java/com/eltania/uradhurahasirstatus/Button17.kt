@@ -30,13 +30,10 @@ class Button17 : AppCompatActivity() {
         setSupportActionBar(New_Share_Status_17_Toolbar)
 
         //Button ActionBar
-        val New_Bar17 = supportActionBar
         // The !! holds only while the activity theme leaves out its own action bar and the toolbar
         // above was installed; a theme with a window action bar makes setSupportActionBar throw
         // instead.
-        New_Bar17!!.setDisplayHomeAsUpEnabled(true)
-        // Reads supportActionBar again rather than New_Bar17; both refer to the action bar
-        // installed from the toolbar above.
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
 
@@ -63,13 +60,13 @@ class Button17 : AppCompatActivity() {
             // The clipboard service is fetched again on every tap instead of being cached in a
             // field; the cast to ClipboardManager is safe because CLIPBOARD_SERVICE always returns
             // one.
-            val Empty_SMS1 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // The "label" text is a description of the clip for the user, not part of what gets
             // pasted; only the second argument lands in the pasted text.
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_1))
             // setPrimaryClip replaces whatever the clipboard held before, so copying entry 2 after
             // entry 1 leaves only entry 2 to paste.
-            Empty_SMS1.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             // Inside the click lambda, this is still the activity, because a Kotlin lambda does
             // not rebind this; that is why it can be passed as the Toast context.
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
@@ -87,9 +84,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_2).setOnClickListener {
-            val Empty_SMS2 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_2))
-            Empty_SMS2.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -106,9 +103,9 @@ class Button17 : AppCompatActivity() {
 
         // Same copy logic as entry 1; only the string id changes from entry to entry.
         findViewById<Button>(R.id.New_SMS_CopyB17_3).setOnClickListener{
-                val Empty_SMS3 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_3))
-                Empty_SMS3.setPrimaryClip(clip)
+                clipboard.setPrimaryClip(clip)
                 Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -124,9 +121,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_4).setOnClickListener{
-                val Empty_SMS4 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_4))
-                Empty_SMS4.setPrimaryClip(clip)
+                clipboard.setPrimaryClip(clip)
                 Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -143,9 +140,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_5).setOnClickListener{
-                val Empty_SMS5 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_5))
-                Empty_SMS5.setPrimaryClip(clip)
+                clipboard.setPrimaryClip(clip)
                 Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -161,9 +158,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_6).setOnClickListener{
-                val Empty_SMS6 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_6))
-                Empty_SMS6.setPrimaryClip(clip)
+                clipboard.setPrimaryClip(clip)
                 Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -179,9 +176,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_7).setOnClickListener {
-            val Empty_SMS7 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_7))
-            Empty_SMS7.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -197,9 +194,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_8).setOnClickListener {
-            val Empty_SMS8 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_8))
-            Empty_SMS8.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -215,9 +212,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_9).setOnClickListener {
-            val Empty_SMS9 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_9))
-            Empty_SMS9.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -233,9 +230,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_10).setOnClickListener {
-            val Empty_SMS10 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_10))
-            Empty_SMS10.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -253,9 +250,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_11).setOnClickListener {
-            val Empty_SMS11 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_11))
-            Empty_SMS11.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -271,9 +268,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_12).setOnClickListener {
-            val Empty_SMS12 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_12))
-            Empty_SMS12.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -290,9 +287,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_13).setOnClickListener {
-            val Empty_SMS13 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_13))
-            Empty_SMS13.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -308,9 +305,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_14).setOnClickListener {
-            val Empty_SMS14 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_14))
-            Empty_SMS14.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -326,9 +323,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_15).setOnClickListener {
-            val Empty_SMS15 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_15))
-            Empty_SMS15.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -347,9 +344,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_16).setOnClickListener {
-            val Empty_SMS16 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_16))
-            Empty_SMS16.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -365,9 +362,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_17).setOnClickListener {
-            val Empty_SMS17 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_17))
-            Empty_SMS17.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -384,9 +381,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_18).setOnClickListener {
-            val Empty_SMS18 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_18))
-            Empty_SMS18.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -402,9 +399,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_19).setOnClickListener {
-            val Empty_SMS19 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_19))
-            Empty_SMS19.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
@@ -420,9 +417,9 @@ class Button17 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.New_SMS_CopyB17_20).setOnClickListener {
-            val Empty_SMS20 = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("label", resources.getText(R.string.New_sms_btn_17_20))
-            Empty_SMS20.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this, R.string.copy_text, Toast.LENGTH_SHORT).show()
         }
 
