@@ -68,12 +68,12 @@ class Button9 : AppCompatActivity() {
             override fun onClick(v: View?) {
                 // The clipboard manager is fetched on every tap rather than kept in a field, so
                 // this listener depends only on the activity being alive.
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // setPrimaryClip replaces whatever was on the clipboard before; nothing is
                 // appended. Each copy tap overwrites the previous one, including a copy made from
                 // another entry.
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_1)
@@ -110,9 +110,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy92 = findViewById<Button>(R.id.New_SMS_CopyB9_2)
         NewCopy92.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_2)
@@ -142,9 +142,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy93 = findViewById<Button>(R.id.New_SMS_CopyB9_3)
         NewCopy93.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_3)
@@ -172,9 +172,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy94 = findViewById<Button>(R.id.New_SMS_CopyB9_4)
         NewCopy94.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_4)
@@ -205,9 +205,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy95 = findViewById<Button>(R.id.New_SMS_CopyB9_5)
         NewCopy95.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_5)
@@ -237,9 +237,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy96 = findViewById<Button>(R.id.New_SMS_CopyB9_6)
         NewCopy96.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_6)
@@ -267,9 +267,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy97 = findViewById<Button>(R.id.New_SMS_CopyB9_7)
         NewCopy97.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_7)
@@ -298,9 +298,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy98 = findViewById<Button>(R.id.New_SMS_CopyB9_8)
         NewCopy98.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_8)
@@ -328,9 +328,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy99 = findViewById<Button>(R.id.New_SMS_CopyB9_9)
         NewCopy99.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_9)
@@ -363,9 +363,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy910 = findViewById<Button>(R.id.New_SMS_CopyB9_10)
         NewCopy910.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_10)
@@ -394,9 +394,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy911 = findViewById<Button>(R.id.New_SMS_CopyB9_11)
         NewCopy911.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_11)
@@ -425,9 +425,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy912 = findViewById<Button>(R.id.New_SMS_CopyB9_12)
         NewCopy912.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_12)
@@ -456,9 +456,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy913 = findViewById<Button>(R.id.New_SMS_CopyB9_13)
         NewCopy913.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_13)
@@ -487,9 +487,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy914 = findViewById<Button>(R.id.New_SMS_CopyB9_14)
         NewCopy914.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_14)
@@ -518,9 +518,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy915 = findViewById<Button>(R.id.New_SMS_CopyB9_15)
         NewCopy915.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_15)
@@ -548,9 +548,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy916 = findViewById<Button>(R.id.New_SMS_CopyB9_16)
         NewCopy916.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_16)
@@ -578,9 +578,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy917 = findViewById<Button>(R.id.New_SMS_CopyB9_17)
         NewCopy917.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_17)
@@ -608,9 +608,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy918 = findViewById<Button>(R.id.New_SMS_CopyB9_18)
         NewCopy918.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_18)
@@ -639,9 +639,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy919 = findViewById<Button>(R.id.New_SMS_CopyB9_19)
         NewCopy919.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_19)
@@ -672,9 +672,9 @@ class Button9 : AppCompatActivity() {
         val NewCopy920 = findViewById<Button>(R.id.New_SMS_CopyB9_20)
         NewCopy920.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val MyClip =
+                val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                MyClip.setPrimaryClip(
+                clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "label",
                         resources.getText(R.string.New_sms_btn_9_20)
@@ -856,20 +856,19 @@ class Button9 : AppCompatActivity() {
         // timing and run in step. Setting a different duration or offset on animation9 changes all
         // five at once. Separate instances would be needed for rows to move independently.
         var anbtn91: LinearLayout = findViewById(R.id.Anim_Button9_1)
-        // The variable is declared non-null, so the ?. never skips the call. A missing
-        // Anim_Button9_1 id fails on the findViewById line above, not here.
-        anbtn91?.setAnimation(animation9)
+        // A missing Anim_Button9_1 id fails on the findViewById line above, not here.
+        anbtn91.setAnimation(animation9)
         var anbtn92: LinearLayout = findViewById(R.id.Anim_Button9_2)
         // This attaches the same animation object as the row above, not a copy of it.
-        anbtn92?.setAnimation(animation9)
+        anbtn92.setAnimation(animation9)
         var anbtn93: LinearLayout = findViewById(R.id.Anim_Button9_3)
-        anbtn93?.setAnimation(animation9)
+        anbtn93.setAnimation(animation9)
         var anbtn94: LinearLayout = findViewById(R.id.Anim_Button9_4)
-        anbtn94?.setAnimation(animation9)
+        anbtn94.setAnimation(animation9)
         var anbtn95: LinearLayout = findViewById(R.id.Anim_Button9_5)
         // Only rows 1 to 5 are animated. Rows 6 to 20 have no Anim_Button9_N lookup, so a new
         // animated row needs both a layout id and a line here.
-        anbtn95?.setAnimation(animation9)
+        anbtn95.setAnimation(animation9)
         // Button Animation Code Ended
 
     }
