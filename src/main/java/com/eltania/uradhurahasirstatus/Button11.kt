@@ -59,10 +59,10 @@ class Button11 : AppCompatActivity() {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // The "label" text is the clip's description for the user and is not pasted. Only the
             // second argument reaches the clipboard.
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_1)))
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_1)))
             // Setting the primary clip replaces whatever the clipboard held before, and the
             // previous clip is not restored.
-            clipboard.setPrimaryClip(smsCrt)
+            clipboard.setPrimaryClip(clip)
             // The confirmation is shown after the clip is set, so it appears only if
             // setPrimaryClip returned without throwing.
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
@@ -77,8 +77,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_2).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_2)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_2)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -91,8 +91,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_3).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_3)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_3)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -106,8 +106,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_4).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_4)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_4)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -120,8 +120,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_5).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_5)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_5)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -135,8 +135,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_6).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_6)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_6)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -150,8 +150,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_7).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_7)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_7)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -165,8 +165,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_8).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_8)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_8)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -179,8 +179,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_9).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_9)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_9)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -194,8 +194,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_10).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_10)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_10)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -209,8 +209,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_11).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_11)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_11)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_12).setOnClickListener {
@@ -222,8 +222,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_12).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_12)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_12)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_13).setOnClickListener {
@@ -235,8 +235,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_13).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_13)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_13)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_14).setOnClickListener {
@@ -248,8 +248,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_14).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_14)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_14)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_15).setOnClickListener {
@@ -261,8 +261,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_15).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_15)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_15)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_16).setOnClickListener {
@@ -274,8 +274,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_16).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_16)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_16)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_17).setOnClickListener {
@@ -287,8 +287,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_17).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_17)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_17)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_18).setOnClickListener {
@@ -300,8 +300,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_18).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_18)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_18)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_19).setOnClickListener {
@@ -313,8 +313,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_19).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_19)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_19)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.New_SMS_ShareB11_20).setOnClickListener {
@@ -326,8 +326,8 @@ class Button11 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.New_SMS_CopyB11_20).setOnClickListener {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val smsCrt = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_20)))
-            clipboard.setPrimaryClip(smsCrt)
+            val clip = ClipData.newPlainText("label",(resources.getText(R.string.New_sms_btn_11_20)))
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(this@Button11,R.string.copy_text,Toast.LENGTH_SHORT).show()
         }
 
@@ -400,24 +400,24 @@ class Button11 : AppCompatActivity() {
         // A single Animation instance is shared by all five layouts, so they run on the same
         // timing. Giving one layout a different start or duration needs its own loadAnimation
         // call.
-        val animonean = AnimationUtils.loadAnimation(this,R.anim.anim_text)
+        val animation = AnimationUtils.loadAnimation(this,R.anim.anim_text)
         val anim1 = findViewById<LinearLayout>(R.id.Anim_Button11_1)
         // Assigning the animation property attaches the animation without calling startAnimation.
         // When it runs therefore depends on the animation's own start settings in
         // R.anim.anim_text.
-        anim1.animation = animonean
+        anim1.animation = animation
 
         val anim2 = findViewById<LinearLayout>(R.id.Anim_Button11_2)
-        anim2.animation = animonean
+        anim2.animation = animation
 
         val anim3 = findViewById<LinearLayout>(R.id.Anim_Button11_3)
-        anim3.animation = animonean
+        anim3.animation = animation
 
         val anim4 = findViewById<LinearLayout>(R.id.Anim_Button11_4)
-        anim4.animation = animonean
+        anim4.animation = animation
 
         val anim5 = findViewById<LinearLayout>(R.id.Anim_Button11_5)
-        anim5.animation = animonean
+        anim5.animation = animation
         
     }
 }

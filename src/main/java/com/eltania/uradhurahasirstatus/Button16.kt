@@ -571,15 +571,15 @@ class Button16 : AppCompatActivity() {
 
 
         // moving text
-        val textViewNotice1: Animation =
+        val animation: Animation =
             AnimationUtils.loadAnimation(this, R.anim.anim_text)
         // All five layouts share one Animation object, so they move in step with a single start
         // time and any change to its duration or repeat settings affects all of them together.
-        findViewById<LinearLayout>(R.id.Anim_Button16_1).animation = textViewNotice1
-        findViewById<LinearLayout>(R.id.Anim_Button16_2).animation = textViewNotice1
-        findViewById<LinearLayout>(R.id.Anim_Button16_3).animation = textViewNotice1
-        findViewById<LinearLayout>(R.id.Anim_Button16_4).animation = textViewNotice1
-        findViewById<LinearLayout>(R.id.Anim_Button16_5).animation = textViewNotice1
+        findViewById<LinearLayout>(R.id.Anim_Button16_1).animation = animation
+        findViewById<LinearLayout>(R.id.Anim_Button16_2).animation = animation
+        findViewById<LinearLayout>(R.id.Anim_Button16_3).animation = animation
+        findViewById<LinearLayout>(R.id.Anim_Button16_4).animation = animation
+        findViewById<LinearLayout>(R.id.Anim_Button16_5).animation = animation
     }
 
 

@@ -532,13 +532,13 @@ class Button3 : AppCompatActivity() {
             // as the other nineteen share handlers.
             override fun onClick(view: View) {
                 val sendIntent = Intent()
-                val FeedBack_eMail_message =
+                val message =
                     resources.getText(R.string.New_sms_btn_3_20) //getting the text from the string resources.
                 sendIntent.setAction(Intent.ACTION_SEND) //To tell the type of the intent created.
                 sendIntent.setType("text/plain") //MIME type, so only apps that handle plain text are offered
                 sendIntent.putExtra(
                     Intent.EXTRA_TEXT,
-                    FeedBack_eMail_message
+                    message
                 ) //The text to share.
                 startActivity(
                     Intent.createChooser(
